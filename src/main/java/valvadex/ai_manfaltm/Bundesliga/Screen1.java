@@ -824,7 +824,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * On return from Screen2 or Screen3, the display is rebuilt for the current g$season. The
+    * On return from Screen3 or Screen4, the display is rebuilt for the current g$season. The
     * closed screen's name and result are sanitized but not used.
     */
    public Object Screen1$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
@@ -916,12 +916,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Opens Screen2 with the current g$season as its start value. The name must match that screen's
-    * name exactly.
+    * Opens Screen4, the tipping screen, with the current g$season as its start value. The name must
+    * match that screen's name exactly.
     */
    public Object tippBtn$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit97, "open another screen with start value");
    }
 
    static Object sep5Props() throws Throwable {
@@ -1035,6 +1035,17 @@ public class Screen1 extends Form implements Runnable {
 
    static Object web1InitBodyAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit26, "https://www.season-data.example/wp/BLDE.txt", Lit20);
+   }
+
+   /**
+    * Body of proc, applied to every row of the season table. The row's first field, its season, is
+    * added to g$seasonlist2 and becomes g$season and g$playseason, so the last row's season is both
+    * shown and playable.
+    */
+   static Object processListBody(Object $item) throws Throwable {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $item, Lit6), Lit141, "select list item")), Lit142, "add items to list");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $item, Lit6), Lit143, "select list item"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit140), " is not bound in the current context"), "Unbound Variable") : $item, Lit6), Lit144, "select list item"));
    }
 
    /**

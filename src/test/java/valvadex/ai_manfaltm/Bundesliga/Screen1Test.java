@@ -1,0 +1,101 @@
+package valvadex.ai_manfaltm.Bundesliga;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.SITE;
+import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.await;
+import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.launch;
+import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.pick;
+import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.shown;
+import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.text;
+
+import android.app.AlertDialog;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+   private final SeasonSite site;
+
+   public Screen1Test() throws Exception {
+      site = new SeasonSite().file("BLDE.txt", "22/23,Bayern\n\"23/24\",\"Leverkusen, Meister\"\n")
+            .file("BLDE2324/News.txt", "Neu: Spieltag 34").file("BLDE2223/News.txt", "Saison 22/23");
+   }
+
+   @After
+   public void stopSite() {
+      site.close();
+   }
+
+   @Test
+   public void startShowsTheLastSeasonOfTheTable() {
+      Screen1 screen = launch();
+      await(() -> text(screen.newsLbl).equals("Neu: Spieltag 34"));
+      assertEquals("Bundesliga 23/24", screen.getTitle().toString());
+      assertEquals(SITE + "BLDE2324/season.jpg", screen.seasonImg.Picture());
+      assertEquals(SITE + "BLDE2324/Aktuell.jpg", screen.actualImg.Picture());
+      assertTrue(shown(screen.tippBtn));
+      assertArrayEquals(new CharSequence[] {"22/23", "23/24"}, shadowOf(SeasonSite.openList(screen.seasonBtn)).getItems());
+   }
+
+   @Test
+   public void newsThatIsNot200OrEmptyClearsTheLabel() throws Exception {
+      site.file("BLDE.txt", "21/22\n22/23\n23/24\n").file("BLDE2223/News.txt", "");
+      Screen1 screen = launch();
+      await(() -> text(screen.newsLbl).equals("Neu: Spieltag 34"));
+      pick(screen.seasonBtn, "22/23");
+      await(() -> text(screen.newsLbl).isEmpty());
+      pick(screen.seasonBtn, "23/24");
+      await(() -> text(screen.newsLbl).equals("Neu: Spieltag 34"));
+      pick(screen.seasonBtn, "21/22");
+      await(() -> text(screen.newsLbl).isEmpty());
+   }
+
+   @Test
+   public void refusedSeasonTableAlertsAndClosesTheApp() throws Exception {
+      site.file("BLDE.txt", "");
+      assertRefused();
+      site.remove("BLDE.txt");
+      ShadowToast.reset();
+      assertRefused();
+   }
+
+   private static void assertRefused() {
+      Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      await(() -> "Fehler bei Saisonermittlung !".equals(ShadowToast.getTextOfLatestToast()));
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void pickedSeasonIsShownAndOnlyThePlayableOneOffersTippen() {
+      Screen1 screen = launch();
+      pick(screen.seasonBtn, "22/23");
+      await(() -> text(screen.newsLbl).equals("Saison 22/23"));
+      assertEquals("Bundesliga 22/23", screen.getTitle().toString());
+      assertEquals(SITE + "BLDE2223/season.jpg", screen.seasonImg.Picture());
+      assertEquals(SITE + "BLDE2223/Aktuell.jpg", screen.actualImg.Picture());
+      assertFalse(shown(screen.tippBtn));
+      pick(screen.seasonBtn, "23/24");
+      assertTrue(shown(screen.tippBtn));
+   }
+
+   @Test
+   public void seasonTooShortForItsSegmentsShowsTheRuntimeErrorAlert() throws Exception {
+      site.file("BLDE.txt", "22/23\n2\n");
+      Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Invalid text operation", shadowOf(alert).getTitle().toString());
+      assertFalse(screen.isFinishing());
+      alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+      await(screen::isFinishing);
+   }
+}
