@@ -13,6 +13,7 @@ import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.shown;
 import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.text;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +86,31 @@ public class Screen1Test {
       assertFalse(shown(screen.tippBtn));
       pick(screen.seasonBtn, "23/24");
       assertTrue(shown(screen.tippBtn));
+   }
+
+   @Test
+   public void ergebnisseOpensScreen3WithTheChosenSeason() {
+      Screen1 screen = launch();
+      pick(screen.seasonBtn, "22/23");
+      screen.resBtn.getView().performClick();
+      Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
+      assertEquals(Screen3.class.getName(), opened.getComponent().getClassName());
+      assertEquals("Ergebnisse 22/23", Robolectric.buildActivity(Screen3.class, opened).setup().get().getTitle().toString());
+   }
+
+   @Test
+   public void backFromAnotherScreenShowsTheSeasonAgain() throws Exception {
+      Screen1 screen = launch();
+      pick(screen.seasonBtn, "22/23");
+      await(() -> text(screen.newsLbl).equals("Saison 22/23"));
+      screen.resBtn.getView().performClick();
+      Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
+      Screen3 results = Robolectric.buildActivity(Screen3.class, opened).setup().get();
+      site.file("BLDE2223/News.txt", "Saison 22/23, Nachtrag");
+      results.onBackPressed();
+      shadowOf(screen).receiveResult(opened, shadowOf(results).getResultCode(), shadowOf(results).getResultIntent());
+      await(() -> text(screen.newsLbl).equals("Saison 22/23, Nachtrag"));
+      assertEquals("Bundesliga 22/23", screen.getTitle().toString());
    }
 
    @Test
