@@ -89,6 +89,15 @@ public class Screen1Test {
    }
 
    @Test
+   public void tippenOpensScreen4WithTheSeason() {
+      Screen1 screen = launch();
+      screen.tippBtn.getView().performClick();
+      Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
+      assertEquals(Screen4.class.getName(), opened.getComponent().getClassName());
+      assertEquals("Tippen 23/24", Robolectric.buildActivity(Screen4.class, opened).setup().get().getTitle().toString());
+   }
+
+   @Test
    public void ergebnisseOpensScreen3WithTheChosenSeason() {
       Screen1 screen = launch();
       pick(screen.seasonBtn, "22/23");
