@@ -1,10 +1,8 @@
-// Stand-in for Kawa: gnu.expr.Language, the language whose rules evaluation follows.
+// Stand-in for Kawa: gnu.expr.Language, the language whose rules evaluation follows. This
+// stand-in evaluates Scheme alone, so making a language the default has nothing to switch.
 package gnu.expr;
 
 public class Language {
-   private static Language defaults;
-
    public static void setDefaults(Language language) {
-      defaults = language;
    }
 }

@@ -4,14 +4,11 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
    public final int selector;
    private final ModuleBody module;
    private final Object name;
-   private final Map<Object, Object> properties = new HashMap<>();
 
    /** numArgs packs the arity as (max << 12) | min; the module's matchN is what enforces it. */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -20,8 +17,8 @@ public class ModuleMethod extends Procedure {
       this.name = name;
    }
 
+   /** Kawa keeps properties such as source-location for error reports; no report here reads them. */
    public void setProperty(Object key, Object value) {
-      properties.put(key, value);
    }
 
    @Override
