@@ -202,6 +202,7 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol Lit123;
    static final SimpleSymbol Lit124;
    static final SimpleSymbol Lit125;
+   static final IntNum Lit126;
    public final ModuleMethod get$Mnsimple$Mnname;
    public final ModuleMethod onCreate;
    public final ModuleMethod android$Mnlog$Mnform;
@@ -715,7 +716,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit94, "Aktuell", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit100, Lit95, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit91, Lit101, Lit10);
    }
 
@@ -725,7 +726,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit94, "Aktuell", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit100, Lit95, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit91, Lit101, Lit10);
    }
 
@@ -742,7 +743,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit94, "Spieltag", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit100, Lit102, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit47, Lit100, Lit126, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit27, "Spieltagsauswahl", Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit91, Lit101, Lit10);
    }
@@ -754,7 +755,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit94, "Spieltag", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit100, Lit102, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit47, Lit100, Lit126, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit27, "Spieltagsauswahl", Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit91, Lit101, Lit10);
    }
@@ -772,7 +773,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit94, "Bier", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit100, Lit106, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit52, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit91, Lit101, Lit10);
    }
 
@@ -782,7 +783,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit94, "Bier", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit100, Lit106, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit52, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit91, Lit101, Lit10);
    }
 
@@ -798,7 +799,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit94, "Differenz", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit100, Lit107, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit56, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit91, Lit101, Lit10);
    }
 
@@ -808,7 +809,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit94, "Differenz", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit100, Lit107, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit56, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit91, Lit101, Lit10);
    }
 
@@ -834,7 +835,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit94, "Herbst", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit100, Lit108, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit63, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit91, Lit101, Lit10);
    }
 
@@ -844,7 +845,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit94, "Herbst", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit100, Lit108, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit63, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit91, Lit101, Lit10);
    }
 
@@ -860,7 +861,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit94, "Frühjahr", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit100, Lit109, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit67, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit91, Lit101, Lit10);
    }
 
@@ -870,7 +871,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit94, "Frühjahr", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit100, Lit109, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit67, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit91, Lit101, Lit10);
    }
 
@@ -886,7 +887,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit94, "Statistik 1", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit100, Lit110, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit71, Lit91, Lit101, Lit10);
    }
 
@@ -896,7 +897,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit94, "Statistik 1", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit100, Lit110, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit71, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit71, Lit91, Lit101, Lit10);
    }
 
@@ -912,7 +913,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit94, "Statistik 2", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit100, Lit111, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit75, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit91, Lit101, Lit10);
    }
 
@@ -922,7 +923,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit88, Lit98, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit99, Lit81, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit94, "Statistik 2", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit100, Lit111, Lit10);
+      runtime.setAndCoerceProperty$Ex(Lit75, Lit100, Lit126, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit91, Lit101, Lit10);
    }
 
@@ -1220,6 +1221,7 @@ public class Screen3 extends Form implements Runnable {
          Lit16 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          Lit12 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          Lit10 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         Lit126 = IntNum.make(new int[]{-16777216, 0});
          Lit125 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
          Lit124 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
          Lit123 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();

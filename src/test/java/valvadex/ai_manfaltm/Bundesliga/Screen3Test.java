@@ -1,6 +1,7 @@
 package valvadex.ai_manfaltm.Bundesliga;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.SITE;
@@ -8,6 +9,8 @@ import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.launch;
 import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.pick;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.After;
 import org.junit.Test;
@@ -45,9 +48,18 @@ public class Screen3Test {
       Button[] buttons = {screen.beerBtn, screen.diffBtn, screen.autmnBtn, screen.springBtn, screen.stat1Btn, screen.stat2Btn, screen.actBtn};
       String[] pictures = {"Bier", "Differenz", "Herbst", "Fruehjahr", "Statistik1", "Statistik2", "Aktuell"};
       for (int i = 0; i < buttons.length; i++) {
+         assertWordsShow(buttons[i]);
          buttons[i].getView().performClick();
          assertEquals(SITE + "BLDE2324/" + pictures[i] + ".jpg", screen.resImg.Picture());
       }
+      assertWordsShow(screen.roundLpick);
+   }
+
+   /** The button's words are drawn in another colour than the button itself. */
+   private static void assertWordsShow(Button button) {
+      TextView view = (TextView) button.getView();
+      int own = ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+      assertNotEquals(own, view.getCurrentTextColor());
    }
 
    @Test
