@@ -42,10 +42,4 @@ public final class SeasonDataServer {
    public void stop() {
       server.stop(0);
    }
-
-   /** Serves a folder (stubs/season-data unless given) on a port (8080 unless given). */
-   public static void main(String[] args) throws IOException {
-      SeasonDataServer server = start(Path.of(args.length > 0 ? args[0] : "stubs/season-data"), args.length > 1 ? Integer.parseInt(args[1]) : 8080);
-      System.out.println("Serving on " + server.address() + "; start the app with -Dseason.data.url=" + server.address());
-   }
 }

@@ -31,7 +31,6 @@ public class runtime extends ModuleBody implements Runnable {
    public static final runtime $instance = new runtime();
    private static final String START_VALUE = "startValue";
    private static final Object UNFIT = new Object();
-   private static boolean initialised;
 
    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
    public static Object $Stthis$Mnform$St;
@@ -56,10 +55,7 @@ public class runtime extends ModuleBody implements Runnable {
 
    @Override
    public void run() {
-      if (!initialised) {
-         initialised = true;
-         $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-      }
+      $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
    }
 
    /** Everything the screens need is set up by run(); nothing is left for this step. */

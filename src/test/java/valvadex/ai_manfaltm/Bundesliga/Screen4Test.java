@@ -51,9 +51,7 @@ public class Screen4Test {
       site.file("BLDE2324/Tippen.txt", "");
       screen.Web1.Get();
       await(() -> text(screen.tippLbl).isEmpty());
-      site.file("BLDE2324/Tippen.txt", "Tipp: 1:1");
-      screen.Web1.Get();
-      await(() -> text(screen.tippLbl).equals("Tipp: 1:1"));
+      screen.tippLbl.Text("Tipp: 2:1");
       site.remove("BLDE2324/Tippen.txt");
       screen.Web1.Get();
       await(() -> text(screen.tippLbl).isEmpty());

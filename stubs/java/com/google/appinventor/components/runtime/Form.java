@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
-import java.lang.reflect.Method;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
    private static final String CLOSED_SCREEN = "closedScreen";
@@ -47,13 +46,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
    public abstract void $define();
 
-   /** Runs a component's own Initialize step, for components that have one. */
+   // No component here has an Initialize step of its own, so there is nothing to run.
    public void callInitialize(Object component) throws Throwable {
-      for (Method method : component.getClass().getMethods()) {
-         if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-            method.invoke(component);
-         }
-      }
    }
 
    public void PermissionDenied(Component component, String functionName, String permissionName) {
