@@ -1,5 +1,6 @@
 // Stand-in for App Inventor: a component with a view in its screen's column. Sizes are App
-// Inventor's: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else pixels.
+// Inventor's: -1 automatic, -2 fill parent, -1000-p p percent of the screen, else
+// density-independent pixels.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
