@@ -203,13 +203,12 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 18: 
-      if (!(paramObject instanceof Screen1)) return -786431;
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 6: 
-      if (!(paramObject instanceof Screen1)) return -786431;
+      if (!(paramObject instanceof Bundle)) return -786431;
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -389,23 +388,22 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 19: 
-      if (!(paramObject1 instanceof Screen1)) return -786431;
+      if (!(paramObject1 instanceof Component)) return -786431;
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       callContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String)) return -786429;
       callContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) return -786428;
+      if (!(paramObject4 instanceof Object[])) return -786428;
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 20: 
-      if (!(paramObject1 instanceof Screen1)) return -786431;
+      if (!(paramObject1 instanceof Component)) return -786431;
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       callContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) return -786429;
       callContext.value3 = paramObject3;
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;

@@ -221,7 +221,7 @@ public class Screen3$frame extends ModuleBody
       // only with another argument count.
       return super.match1(method, value, context);
     case 2: 
-      if (!(value instanceof Screen3))
+      if (!(value instanceof Bundle))
       {
         // A rejected argument returns a negative code that rises by one per position: -786431 for
         // the first argument, up to -786428 for the fourth in match4. A return of 0 means matched.
@@ -264,10 +264,6 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value instanceof Screen3))
-      {
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -351,24 +347,20 @@ public class Screen3$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 16: 
-      if (!(value1 instanceof Screen3))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
-      // For selectors 15 and 16 each value is checked and stored in turn. A failed check on a
-      // later value leaves the earlier ones already written to context.
+      // For selectors 15 and 16 each checked value is stored in turn. A failed check on a later
+      // value leaves the earlier ones already written to context.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
-      {
-        return -786429;
-      }
       context.value3 = value3;
-      // value4 is stored without a type check for selector 16, unlike selector 15.
+      // value3 and value4 are stored without a type check for selector 16, unlike selector 15.
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
@@ -383,12 +375,12 @@ public class Screen3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen3))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -398,7 +390,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

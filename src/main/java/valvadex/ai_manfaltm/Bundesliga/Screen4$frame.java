@@ -176,13 +176,12 @@ public class Screen4$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 16: 
-      if (!(paramObject instanceof Screen4)) return -786431;
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 4: 
-      if (!(paramObject instanceof Screen4)) return -786431;
+      if (!(paramObject instanceof Bundle)) return -786431;
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -371,23 +370,22 @@ public class Screen4$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 17: 
-      if (!(paramObject1 instanceof Screen4)) return -786431;
+      if (!(paramObject1 instanceof Component)) return -786431;
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       callContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String)) return -786429;
       callContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) return -786428;
+      if (!(paramObject4 instanceof Object[])) return -786428;
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 18: 
-      if (!(paramObject1 instanceof Screen4)) return -786431;
+      if (!(paramObject1 instanceof Component)) return -786431;
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) return -786430;
+      if (!(paramObject2 instanceof String)) return -786430;
       callContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) return -786429;
       callContext.value3 = paramObject3;
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;

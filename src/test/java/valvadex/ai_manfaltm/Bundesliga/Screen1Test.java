@@ -14,6 +14,9 @@ import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.text;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -132,5 +135,19 @@ public class Screen1Test {
       assertFalse(screen.isFinishing());
       alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
       await(screen::isFinishing);
+   }
+
+   @Test
+   public void frameHandsEachFormProcedureItsOwnArguments() throws Throwable {
+      Screen1 screen = Robolectric.buildActivity(Screen1.class).get();
+      screen.onCreate.apply1(new Bundle());
+      await(() -> text(screen.newsLbl).equals("Neu: Spieltag 34"));
+      assertEquals("Bundesliga 23/24", screen.getTitle().toString());
+      Object[] gotNews = {SITE + "BLDE2324/News.txt", 200, "text/plain", "Neu: Nachholspiel"};
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Web2, "Web2", "GotText", gotNews}));
+      assertEquals("Neu: Nachholspiel", text(screen.newsLbl));
+      assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen.Web2, "GotText", Boolean.TRUE, gotNews}));
+      screen.process$Mnexception.apply1(new YailRuntimeError("Keine News", "Runtime Error"));
+      assertEquals("Keine News", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
    }
 }

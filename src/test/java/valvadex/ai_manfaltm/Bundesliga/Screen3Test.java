@@ -10,17 +10,22 @@ import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.pick;
 
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
    private final SeasonSite site;
+   private final Intent opened;
    private final Screen3 screen;
 
    /** Opens Screen3 as Screen1's Ergebnisse button does. */
@@ -28,7 +33,7 @@ public class Screen3Test {
       site = new SeasonSite().file("BLDE.txt", "22/23\n23/24\n");
       Screen1 start = launch();
       start.resBtn.getView().performClick();
-      Intent opened = shadowOf(start).getNextStartedActivityForResult().intent;
+      opened = shadowOf(start).getNextStartedActivityForResult().intent;
       screen = Robolectric.buildActivity(Screen3.class, opened).setup().get();
    }
 
@@ -72,5 +77,17 @@ public class Screen3Test {
    public void backClosesTheScreen() {
       screen.onBackPressed();
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void frameHandsEachFormProcedureItsOwnArguments() throws Throwable {
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.beerBtn, "beerBtn", "Click", new Object[0]}));
+      assertEquals(SITE + "BLDE2324/Bier.jpg", screen.resImg.Picture());
+      assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen.beerBtn, "Click", Boolean.TRUE, new Object[0]}));
+      screen.process$Mnexception.apply1(new YailRuntimeError("Kein Bild", "Runtime Error"));
+      assertEquals("Kein Bild", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+      Screen3 created = Robolectric.buildActivity(Screen3.class, opened).get();
+      created.onCreate.apply1(new Bundle());
+      assertEquals(SITE + "BLDE2324/Aktuell.jpg", created.resImg.Picture());
    }
 }

@@ -8,12 +8,17 @@ import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.await;
 import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.launch;
 import static valvadex.ai_manfaltm.Bundesliga.SeasonSite.text;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen4Test {
@@ -30,10 +35,13 @@ public class Screen4Test {
 
    /** Opens Screen4 as Screen1's Tippen button does. */
    private static Screen4 openTippen() {
+      return Robolectric.buildActivity(Screen4.class, tippenIntent()).setup().get();
+   }
+
+   private static Intent tippenIntent() {
       Screen1 start = launch();
       start.tippBtn.getView().performClick();
-      Intent opened = shadowOf(start).getNextStartedActivityForResult().intent;
-      return Robolectric.buildActivity(Screen4.class, opened).setup().get();
+      return shadowOf(start).getNextStartedActivityForResult().intent;
    }
 
    @Test
@@ -57,5 +65,20 @@ public class Screen4Test {
       await(() -> text(screen.tippLbl).isEmpty());
       screen.onBackPressed();
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void frameHandsEachFormProcedureItsOwnArguments() throws Throwable {
+      Screen4 screen = Robolectric.buildActivity(Screen4.class, tippenIntent()).get();
+      screen.onCreate.apply1(new Bundle());
+      await(() -> text(screen.tippLbl).equals("Tipp: 2:1"));
+      assertEquals("Tippen 23/24", screen.getTitle().toString());
+      Object[] gotText = {SITE + "BLDE2324/Tippen.txt", 200, "text/plain", "Tipp: 1:0"};
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Web1, "Web1", "GotText", gotText}));
+      assertEquals("Tipp: 1:0", text(screen.tippLbl));
+      assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {screen.Web1, "GotText", Boolean.TRUE, gotText}));
+      screen.process$Mnexception.apply1(new YailRuntimeError("Kein Tipp", "Runtime Error"));
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Kein Tipp", shadowOf(alert).getMessage().toString());
    }
 }
