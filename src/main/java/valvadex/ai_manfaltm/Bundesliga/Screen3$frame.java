@@ -18,8 +18,8 @@ public class Screen3$frame extends ModuleBody
 {
   /**
    * The form instance that every non-static handler below is called on. It must be assigned before
-   * such a selector is applied, or the call throws a NullPointerException. The lambda selectors
-   * are static and do not read it.
+   * such a selector is applied, or the call throws a NullPointerException. The selectors of the
+   * static bodies do not read it.
    */
   Screen3 $main;
   
@@ -410,95 +410,95 @@ public class Screen3$frame extends ModuleBody
     switch (method.selector)
     {
     case 18: 
-      return Screen3.lambda2();
+      return Screen3.nullValue();
     case 20: 
-      return Screen3.lambda3();
+      return Screen3.showBody();
     case 19: 
       // Selector 19 runs the form's $define step and yields no values.
       this.$main.$define();
       return Values.empty;
     case 21: 
-      return Screen3.lambda5();
+      return Screen3.showProcValue();
     case 22: 
-      return Screen3.lambda4();
+      return Screen3.showAltBody();
     case 23: 
-      return Screen3.lambda6();
+      return Screen3.emptySeasonValue();
     case 24: 
-      return Screen3.lambda7();
+      return Screen3.emptySiteValue();
     case 25: 
-      return Screen3.lambda8();
+      return Screen3.actualPicValue();
     case 26: 
-      return Screen3.lambda9();
+      return Screen3.emptyRoundValue();
     case 27: 
-      return Screen3.lambda10();
+      return Screen3.screenSetupBody();
     case 28: 
-      // Form and component event handlers are instance methods on $main. The numbered lambdas are
+      // Form and component event handlers are instance methods on $main. The other bodies are
       // static on Screen3.
       return this.$main.Screen3$Initialize();
     case 29: 
       return this.$main.Screen3$BackPressed();
     case 30: 
-      return Screen3.lambda11();
+      return Screen3.resImgProps();
     case 31: 
-      return Screen3.lambda12();
+      return Screen3.resImgPropsAlt();
     case 32: 
-      return Screen3.lambda13();
+      return Screen3.sep1Props();
     case 33: 
-      return Screen3.lambda14();
+      return Screen3.sep1PropsAlt();
     case 34: 
-      return Screen3.lambda15();
+      return Screen3.sep2Props();
     case 35: 
-      return Screen3.lambda16();
+      return Screen3.sep2PropsAlt();
     case 36: 
-      return Screen3.lambda17();
+      return Screen3.actBtnProps();
     case 37: 
-      return Screen3.lambda18();
+      return Screen3.actBtnPropsAlt();
     case 38: 
       return this.$main.actBtn$Click();
     case 39: 
-      return Screen3.lambda19();
+      return Screen3.roundLpickProps();
     case 40: 
-      return Screen3.lambda20();
+      return Screen3.roundLpickPropsAlt();
     case 41: 
       return this.$main.roundLpick$AfterPicking();
     case 42: 
-      return Screen3.lambda21();
+      return Screen3.beerBtnProps();
     case 43: 
-      return Screen3.lambda22();
+      return Screen3.beerBtnPropsAlt();
     case 44: 
       return this.$main.beerBtn$Click();
     case 45: 
-      return Screen3.lambda23();
+      return Screen3.diffBtnProps();
     case 46: 
-      return Screen3.lambda24();
+      return Screen3.diffBtnPropsAlt();
     case 47: 
       return this.$main.diffBtn$Click();
     case 48: 
-      return Screen3.lambda25();
+      return Screen3.sep3Props();
     case 49: 
-      return Screen3.lambda26();
+      return Screen3.sep3PropsAlt();
     case 50: 
-      return Screen3.lambda27();
+      return Screen3.autmnBtnProps();
     case 51: 
-      return Screen3.lambda28();
+      return Screen3.autmnBtnPropsAlt();
     case 52: 
       return this.$main.autmnBtn$Click();
     case 53: 
-      return Screen3.lambda29();
+      return Screen3.springBtnProps();
     case 54: 
-      return Screen3.lambda30();
+      return Screen3.springBtnPropsAlt();
     case 55: 
       return this.$main.springBtn$Click();
     case 56: 
-      return Screen3.lambda31();
+      return Screen3.stat1BtnProps();
     case 57: 
-      return Screen3.lambda32();
+      return Screen3.stat1BtnPropsAlt();
     case 58: 
       return this.$main.stat1Btn$Click();
     case 59: 
-      return Screen3.lambda33();
+      return Screen3.stat2BtnProps();
     case 60: 
-      return Screen3.lambda34();
+      return Screen3.stat2BtnPropsAlt();
     case 61: 
       return this.$main.stat2Btn$Click();
     }

@@ -220,48 +220,48 @@ public class Screen3 extends Form implements Runnable {
    public final ModuleMethod dispatchGenericEvent;
    public final ModuleMethod lookup$Mnhandler;
    public final ModuleMethod $define;
-   static ModuleMethod lambda$Fn2;
-   static ModuleMethod lambda$Fn3;
-   static ModuleMethod lambda$Fn4;
-   static ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn6;
-   static ModuleMethod lambda$Fn7;
-   static ModuleMethod lambda$Fn8;
-   static ModuleMethod lambda$Fn9;
-   static ModuleMethod lambda$Fn10;
+   static ModuleMethod nullValueThunk;
+   static ModuleMethod showProc;
+   static ModuleMethod showAltProc;
+   static ModuleMethod showProcThunk;
+   static ModuleMethod seasonThunk;
+   static ModuleMethod siteThunk;
+   static ModuleMethod picThunk;
+   static ModuleMethod roundThunk;
+   static ModuleMethod screenSetupThunk;
    public final ModuleMethod Screen3$Initialize;
    public final ModuleMethod Screen3$BackPressed;
-   static ModuleMethod lambda$Fn11;
-   static ModuleMethod lambda$Fn12;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
-   static ModuleMethod lambda$Fn16;
-   static ModuleMethod lambda$Fn17;
-   static ModuleMethod lambda$Fn18;
+   static ModuleMethod resImgInit;
+   static ModuleMethod resImgInitAlt;
+   static ModuleMethod sep1Init;
+   static ModuleMethod sep1InitAlt;
+   static ModuleMethod sep2Init;
+   static ModuleMethod sep2InitAlt;
+   static ModuleMethod actBtnInit;
+   static ModuleMethod actBtnInitAlt;
    public final ModuleMethod actBtn$Click;
-   static ModuleMethod lambda$Fn19;
-   static ModuleMethod lambda$Fn20;
+   static ModuleMethod roundLpickInit;
+   static ModuleMethod roundLpickInitAlt;
    public final ModuleMethod roundLpick$AfterPicking;
-   static ModuleMethod lambda$Fn21;
-   static ModuleMethod lambda$Fn22;
+   static ModuleMethod beerBtnInit;
+   static ModuleMethod beerBtnInitAlt;
    public final ModuleMethod beerBtn$Click;
-   static ModuleMethod lambda$Fn23;
-   static ModuleMethod lambda$Fn24;
+   static ModuleMethod diffBtnInit;
+   static ModuleMethod diffBtnInitAlt;
    public final ModuleMethod diffBtn$Click;
-   static ModuleMethod lambda$Fn25;
-   static ModuleMethod lambda$Fn26;
-   static ModuleMethod lambda$Fn27;
-   static ModuleMethod lambda$Fn28;
+   static ModuleMethod sep3Init;
+   static ModuleMethod sep3InitAlt;
+   static ModuleMethod autmnBtnInit;
+   static ModuleMethod autmnBtnInitAlt;
    public final ModuleMethod autmnBtn$Click;
-   static ModuleMethod lambda$Fn29;
-   static ModuleMethod lambda$Fn30;
+   static ModuleMethod springBtnInit;
+   static ModuleMethod springBtnInitAlt;
    public final ModuleMethod springBtn$Click;
-   static ModuleMethod lambda$Fn31;
-   static ModuleMethod lambda$Fn32;
+   static ModuleMethod stat1BtnInit;
+   static ModuleMethod stat1BtnInitAlt;
    public final ModuleMethod stat1Btn$Click;
-   static ModuleMethod lambda$Fn33;
-   static ModuleMethod lambda$Fn34;
+   static ModuleMethod stat2BtnInit;
+   static ModuleMethod stat2BtnInitAlt;
    public final ModuleMethod stat2Btn$Click;
 
    public Screen3() {
@@ -286,49 +286,49 @@ public class Screen3 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit125, 8194);
       ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime368455447623131688.scm:658");
-      lambda$Fn2 = nullThunk;
+      nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+      showProc = new ModuleMethod(frame, 20, null, 0);
+      showProcThunk = new ModuleMethod(frame, 21, null, 0);
+      showAltProc = new ModuleMethod(frame, 22, null, 0);
+      seasonThunk = new ModuleMethod(frame, 23, null, 0);
+      siteThunk = new ModuleMethod(frame, 24, null, 0);
+      picThunk = new ModuleMethod(frame, 25, null, 0);
+      roundThunk = new ModuleMethod(frame, 26, null, 0);
+      screenSetupThunk = new ModuleMethod(frame, 27, null, 0);
       this.Screen3$Initialize = new ModuleMethod(frame, 28, Lit28, 0);
       this.Screen3$BackPressed = new ModuleMethod(frame, 29, Lit30, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+      resImgInit = new ModuleMethod(frame, 30, null, 0);
+      resImgInitAlt = new ModuleMethod(frame, 31, null, 0);
+      sep1Init = new ModuleMethod(frame, 32, null, 0);
+      sep1InitAlt = new ModuleMethod(frame, 33, null, 0);
+      sep2Init = new ModuleMethod(frame, 34, null, 0);
+      sep2InitAlt = new ModuleMethod(frame, 35, null, 0);
+      actBtnInit = new ModuleMethod(frame, 36, null, 0);
+      actBtnInitAlt = new ModuleMethod(frame, 37, null, 0);
       this.actBtn$Click = new ModuleMethod(frame, 38, Lit44, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+      roundLpickInit = new ModuleMethod(frame, 39, null, 0);
+      roundLpickInitAlt = new ModuleMethod(frame, 40, null, 0);
       this.roundLpick$AfterPicking = new ModuleMethod(frame, 41, Lit49, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+      beerBtnInit = new ModuleMethod(frame, 42, null, 0);
+      beerBtnInitAlt = new ModuleMethod(frame, 43, null, 0);
       this.beerBtn$Click = new ModuleMethod(frame, 44, Lit54, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+      diffBtnInit = new ModuleMethod(frame, 45, null, 0);
+      diffBtnInitAlt = new ModuleMethod(frame, 46, null, 0);
       this.diffBtn$Click = new ModuleMethod(frame, 47, Lit58, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
+      sep3Init = new ModuleMethod(frame, 48, null, 0);
+      sep3InitAlt = new ModuleMethod(frame, 49, null, 0);
+      autmnBtnInit = new ModuleMethod(frame, 50, null, 0);
+      autmnBtnInitAlt = new ModuleMethod(frame, 51, null, 0);
       this.autmnBtn$Click = new ModuleMethod(frame, 52, Lit65, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+      springBtnInit = new ModuleMethod(frame, 53, null, 0);
+      springBtnInitAlt = new ModuleMethod(frame, 54, null, 0);
       this.springBtn$Click = new ModuleMethod(frame, 55, Lit69, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
+      stat1BtnInit = new ModuleMethod(frame, 56, null, 0);
+      stat1BtnInitAlt = new ModuleMethod(frame, 57, null, 0);
       this.stat1Btn$Click = new ModuleMethod(frame, 58, Lit73, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
+      stat2BtnInit = new ModuleMethod(frame, 59, null, 0);
+      stat2BtnInitAlt = new ModuleMethod(frame, 60, null, 0);
       this.stat2Btn$Click = new ModuleMethod(frame, 61, Lit77, 0);
    }
 
@@ -367,33 +367,33 @@ public class Screen3 extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn3), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, showProc), $result);
       } else {
-         this.addToGlobalVars(Lit3, lambda$Fn5);
+         this.addToGlobalVars(Lit3, showProcThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, ""), $result);
       } else {
-         this.addToGlobalVars(Lit4, lambda$Fn6);
+         this.addToGlobalVars(Lit4, seasonThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, ""), $result);
       } else {
-         this.addToGlobalVars(Lit5, lambda$Fn7);
+         this.addToGlobalVars(Lit5, siteThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "Aktuell.jpg"), $result);
       } else {
-         this.addToGlobalVars(Lit6, lambda$Fn8);
+         this.addToGlobalVars(Lit6, picThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, ""), $result);
       } else {
-         this.addToGlobalVars(Lit7, lambda$Fn9);
+         this.addToGlobalVars(Lit7, roundThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -410,7 +410,7 @@ public class Screen3 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "Responsive", Lit16);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Ergebnisse", Lit16), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn10));
+         this.addToFormDoAfterCreation(new Promise(screenSetupThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -439,30 +439,30 @@ public class Screen3 extends Form implements Runnable {
 
       this.resImg = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, resImgInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit34, Lit33, lambda$Fn12);
+         this.addToComponents(Lit0, Lit34, Lit33, resImgInitAlt);
       }
 
       this.sep1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, sep1Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit37, Lit36, lambda$Fn14);
+         this.addToComponents(Lit0, Lit37, Lit36, sep1InitAlt);
       }
 
       this.sep2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, sep2Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit40, Lit39, lambda$Fn16);
+         this.addToComponents(Lit0, Lit40, Lit39, sep2InitAlt);
       }
 
       this.actBtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, actBtnInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit43, Lit42, lambda$Fn18);
+         this.addToComponents(Lit0, Lit43, Lit42, actBtnInitAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -479,9 +479,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.roundLpick = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, roundLpickInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit48, Lit47, lambda$Fn20);
+         this.addToComponents(Lit0, Lit48, Lit47, roundLpickInitAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -498,9 +498,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.beerBtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, beerBtnInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit53, Lit52, lambda$Fn22);
+         this.addToComponents(Lit0, Lit53, Lit52, beerBtnInitAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -517,9 +517,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.diffBtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, diffBtnInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit57, Lit56, lambda$Fn24);
+         this.addToComponents(Lit0, Lit57, Lit56, diffBtnInitAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -536,16 +536,16 @@ public class Screen3 extends Form implements Runnable {
 
       this.sep3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, sep3Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit61, Lit60, lambda$Fn26);
+         this.addToComponents(Lit0, Lit61, Lit60, sep3InitAlt);
       }
 
       this.autmnBtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, autmnBtnInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit64, Lit63, lambda$Fn28);
+         this.addToComponents(Lit0, Lit64, Lit63, autmnBtnInitAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -562,9 +562,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.springBtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, springBtnInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit68, Lit67, lambda$Fn30);
+         this.addToComponents(Lit0, Lit68, Lit67, springBtnInitAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -581,9 +581,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.stat1Btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, stat1BtnInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit72, Lit71, lambda$Fn32);
+         this.addToComponents(Lit0, Lit72, Lit71, stat1BtnInitAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -600,9 +600,9 @@ public class Screen3 extends Form implements Runnable {
 
       this.stat2Btn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, stat2BtnInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit76, Lit75, lambda$Fn34);
+         this.addToComponents(Lit0, Lit76, Lit75, stat2BtnInitAlt);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -620,39 +620,39 @@ public class Screen3 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
-   static Object lambda3() throws Throwable {
+   static Object showBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit78, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit79, "join"), Lit16);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object showAltBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit78, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit80, "join"), Lit16);
    }
 
-   static Procedure lambda5() {
-      return lambda$Fn4;
+   static Procedure showProcValue() {
+      return showAltProc;
    }
 
-   static String lambda6() {
+   static String emptySeasonValue() {
       return "";
    }
 
-   static String lambda7() {
+   static String emptySiteValue() {
       return "";
    }
 
-   static String lambda8() {
+   static String actualPicValue() {
       return "Aktuell.jpg";
    }
 
-   static String lambda9() {
+   static String emptyRoundValue() {
       return "";
    }
 
-   static Object lambda10() throws Throwable {
+   static Object screenSetupBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit10);
@@ -680,37 +680,37 @@ public class Screen3 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda11() throws Throwable {
+   static Object resImgProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit88, Lit89, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit90, Boolean.TRUE, Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit91, Lit92, Lit10);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object resImgPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit88, Lit89, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit90, Boolean.TRUE, Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit91, Lit92, Lit10);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object sep1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit88, Lit14, Lit10);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object sep1PropsAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit88, Lit14, Lit10);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object sep2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit88, Lit93, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit94, " ", Lit16);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object sep2PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit88, Lit93, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit94, " ", Lit16);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object actBtnProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit17, Lit95, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit88, Lit98, Lit10);
@@ -720,7 +720,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit91, Lit101, Lit10);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object actBtnPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit17, Lit95, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit88, Lit98, Lit10);
@@ -736,7 +736,7 @@ public class Screen3 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda19() throws Throwable {
+   static Object roundLpickProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit17, Lit102, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit103, "1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34", Lit16);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit96, Lit97, Lit10);
@@ -748,7 +748,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit91, Lit101, Lit10);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object roundLpickPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit17, Lit102, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit103, "1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34", Lit16);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit96, Lit97, Lit10);
@@ -767,7 +767,7 @@ public class Screen3 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda21() throws Throwable {
+   static Object beerBtnProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit17, Lit106, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit88, Lit98, Lit10);
@@ -777,7 +777,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit91, Lit101, Lit10);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object beerBtnPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit17, Lit106, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit52, Lit88, Lit98, Lit10);
@@ -793,7 +793,7 @@ public class Screen3 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda23() throws Throwable {
+   static Object diffBtnProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit107, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit88, Lit98, Lit10);
@@ -803,7 +803,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit91, Lit101, Lit10);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object diffBtnPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit107, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit88, Lit98, Lit10);
@@ -819,17 +819,17 @@ public class Screen3 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda25() throws Throwable {
+   static Object sep3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit88, Lit93, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit94, " ", Lit16);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object sep3PropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit60, Lit88, Lit93, Lit10);
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit94, " ", Lit16);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object autmnBtnProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit108, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit88, Lit98, Lit10);
@@ -839,7 +839,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit91, Lit101, Lit10);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object autmnBtnPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit108, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit88, Lit98, Lit10);
@@ -855,7 +855,7 @@ public class Screen3 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda29() throws Throwable {
+   static Object springBtnProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit17, Lit109, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit88, Lit98, Lit10);
@@ -865,7 +865,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit91, Lit101, Lit10);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object springBtnPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit17, Lit109, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit88, Lit98, Lit10);
@@ -881,7 +881,7 @@ public class Screen3 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda31() throws Throwable {
+   static Object stat1BtnProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit17, Lit110, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit88, Lit98, Lit10);
@@ -891,7 +891,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit71, Lit91, Lit101, Lit10);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object stat1BtnPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit71, Lit17, Lit110, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit71, Lit88, Lit98, Lit10);
@@ -907,7 +907,7 @@ public class Screen3 extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda33() throws Throwable {
+   static Object stat2BtnProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit111, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit88, Lit98, Lit10);
@@ -917,7 +917,7 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit91, Lit101, Lit10);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object stat2BtnPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit111, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit96, Lit97, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit88, Lit98, Lit10);
@@ -1108,7 +1108,7 @@ public class Screen3 extends Form implements Runnable {
 
          try {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(Lit2, lambda$Fn2);
+            this.addToGlobalVars(Lit2, nullValueThunk);
             Pair thunkPair;
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
