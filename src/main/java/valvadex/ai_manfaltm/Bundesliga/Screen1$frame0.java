@@ -17,8 +17,8 @@ public class Screen1$frame0 extends ModuleBody
 {
   Object $responseContent;
   Object $responseCode;
-  final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod compareResponseCodeThunk = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod compareResponseContentThunk = new ModuleMethod(this, 2, null, 0);
   
   Object compareResponseCode() throws Throwable
   {

@@ -17,8 +17,8 @@ public class Screen1$frame1 extends ModuleBody
 {
   Object $responseContent;
   Object $responseCode;
-  final ModuleMethod lambda$Fn40 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod compareResponseCodeThunk = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod compareResponseContentThunk = new ModuleMethod(this, 4, null, 0);
   
   Object compareResponseCode() throws Throwable
   {

@@ -1063,7 +1063,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       Object result;
       // Both checks held by the frame must pass before the response is used as the season table.
-      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn37, frame.lambda$Fn38}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.compareResponseCodeThunk, frame.compareResponseContentThunk}) != Boolean.FALSE) {
          // The response body is parsed as a CSV table into g$seasonlist, one list per row. This
          // replaces the whole list each time.
          runtime.addGlobalVarToCurrentFormEnvironment(Lit37, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit137), " is not bound in the current context"), "Unbound Variable") : frame.$responseContent), Lit139, "list from csv table"));
@@ -1095,7 +1095,7 @@ public class Screen1 extends Form implements Runnable {
       frame.$responseContent = runtime.sanitizeComponentData($responseContent);
       frame.$responseCode = responseCode;
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn40, frame.lambda$Fn41}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit72, Lit79, frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit137), " is not bound in the current context"), "Unbound Variable") : frame.$responseContent, Lit20) : runtime.setAndCoerceProperty$Ex(Lit72, Lit79, "", Lit20);
+      return runtime.processAndDelayed$V(new Object[]{frame.compareResponseCodeThunk, frame.compareResponseContentThunk}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit72, Lit79, frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit137), " is not bound in the current context"), "Unbound Variable") : frame.$responseContent, Lit20) : runtime.setAndCoerceProperty$Ex(Lit72, Lit79, "", Lit20);
    }
 
    /**

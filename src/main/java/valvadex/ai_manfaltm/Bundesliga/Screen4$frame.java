@@ -20,8 +20,8 @@ import gnu.mapping.WrongType;
 public class Screen4$frame extends ModuleBody
 {
   /**
-   * Instance whose members the non-static selectors call. The static lambdas (20, 27, 28 and 30 to
-   * 35) do not touch it.
+   * Instance whose members the non-static selectors call. The static bodies (20, 27, 28 and 30
+   * to 35) do not touch it.
    */
   Screen4 $main;
   
@@ -100,31 +100,31 @@ public class Screen4$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 20: 
-      return Screen4.lambda2();
+      return Screen4.nullValue();
     case 23: 
-      return this.$main.lambda3();
+      return this.$main.siteProcValue();
     case 25: 
-      return this.$main.lambda6();
+      return this.$main.showProcValue();
     case 26: 
-      return this.$main.lambda5();
+      return this.$main.emptySiteValue();
     case 27: 
-      return Screen4.lambda8();
+      return Screen4.emptySeasonValue();
     case 28: 
-      return Screen4.lambda9();
+      return Screen4.screenSetupBody();
     case 29: 
       return this.$main.Screen4$Initialize();
     case 30: 
-      return Screen4.lambda10();
+      return Screen4.tippImgProps();
     case 31: 
-      return Screen4.lambda11();
+      return Screen4.tippImgPropsAlt();
     case 32: 
-      return Screen4.lambda12();
+      return Screen4.sep1Props();
     case 33: 
-      return Screen4.lambda13();
+      return Screen4.sep1PropsAlt();
     case 34: 
-      return Screen4.lambda14();
+      return Screen4.tippLblProps();
     case 35: 
-      return Screen4.lambda15();
+      return Screen4.tippLblPropsAlt();
     case 21: 
       // $define returns nothing, so Values.empty is handed back as the "no values" result. The
       // other void targets below follow the same rule.
@@ -250,9 +250,9 @@ public class Screen4$frame extends ModuleBody
       this.$main.onCreate(bundle); return Values.empty;
     }
     case 22: 
-      return this.$main.lambda4proc(paramObject);
+      return this.$main.siteBody(paramObject);
     case 24: 
-      return this.$main.lambda7proc(paramObject);
+      return this.$main.showBody(paramObject);
     }
     return super.apply1(moduleMethod, paramObject);
   }

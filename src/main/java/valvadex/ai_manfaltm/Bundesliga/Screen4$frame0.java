@@ -21,8 +21,8 @@ public class Screen4$frame0 extends ModuleBody
    * Selector 1 runs compareResponseCode and selector 2 runs compareResponseContent, both through
    * apply0.
    */
-  final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn16 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod compareResponseCodeThunk = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod compareResponseContentThunk = new ModuleMethod(this, 2, null, 0);
   
   Object compareResponseCode() throws Throwable
   {

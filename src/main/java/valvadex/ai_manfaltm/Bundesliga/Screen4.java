@@ -170,21 +170,21 @@ public class Screen4 extends Form implements Runnable {
    public final ModuleMethod dispatchGenericEvent;
    public final ModuleMethod lookup$Mnhandler;
    public final ModuleMethod $define;
-   static ModuleMethod lambda$Fn2;
-   public final ModuleMethod lambda$Fn4;
-   public final ModuleMethod lambda$Fn3;
-   public final ModuleMethod lambda$Fn7;
-   public final ModuleMethod lambda$Fn6;
-   public final ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn8;
-   static ModuleMethod lambda$Fn9;
+   static ModuleMethod nullValueThunk;
+   public final ModuleMethod siteProc;
+   public final ModuleMethod siteProcThunk;
+   public final ModuleMethod showProc;
+   public final ModuleMethod showProcThunk;
+   public final ModuleMethod siteThunk;
+   static ModuleMethod seasonThunk;
+   static ModuleMethod screenSetupThunk;
    public final ModuleMethod Screen4$Initialize;
-   static ModuleMethod lambda$Fn10;
-   static ModuleMethod lambda$Fn11;
-   static ModuleMethod lambda$Fn12;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
+   static ModuleMethod tippImgInit;
+   static ModuleMethod tippImgInitAlt;
+   static ModuleMethod sep1Init;
+   static ModuleMethod sep1InitAlt;
+   static ModuleMethod tippLblInit;
+   static ModuleMethod tippLblInitAlt;
    public final ModuleMethod Web1$GotText;
 
    public Screen4() {
@@ -209,22 +209,22 @@ public class Screen4 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 19, Lit79, 8194);
       ModuleMethod nullThunk = new ModuleMethod(frame, 20, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime368455447623131688.scm:658");
-      lambda$Fn2 = nullThunk;
+      nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 21, "$define", 0);
-      this.lambda$Fn4 = new ModuleMethod(frame, 22, Lit3, 4097);
-      this.lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-      this.lambda$Fn7 = new ModuleMethod(frame, 24, Lit4, 4097);
-      this.lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-      this.lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+      this.siteProc = new ModuleMethod(frame, 22, Lit3, 4097);
+      this.siteProcThunk = new ModuleMethod(frame, 23, null, 0);
+      this.showProc = new ModuleMethod(frame, 24, Lit4, 4097);
+      this.showProcThunk = new ModuleMethod(frame, 25, null, 0);
+      this.siteThunk = new ModuleMethod(frame, 26, null, 0);
+      seasonThunk = new ModuleMethod(frame, 27, null, 0);
+      screenSetupThunk = new ModuleMethod(frame, 28, null, 0);
       this.Screen4$Initialize = new ModuleMethod(frame, 29, Lit27, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+      tippImgInit = new ModuleMethod(frame, 30, null, 0);
+      tippImgInitAlt = new ModuleMethod(frame, 31, null, 0);
+      sep1Init = new ModuleMethod(frame, 32, null, 0);
+      sep1InitAlt = new ModuleMethod(frame, 33, null, 0);
+      tippLblInit = new ModuleMethod(frame, 34, null, 0);
+      tippLblInitAlt = new ModuleMethod(frame, 35, null, 0);
       this.Web1$GotText = new ModuleMethod(frame, 36, Lit41, 16388);
    }
 
@@ -263,27 +263,27 @@ public class Screen4 extends Form implements Runnable {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, this.lambda$Fn4), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, this.siteProc), $result);
       } else {
-         this.addToGlobalVars(Lit3, this.lambda$Fn3);
+         this.addToGlobalVars(Lit3, this.siteProcThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, this.lambda$Fn7), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, this.showProc), $result);
       } else {
-         this.addToGlobalVars(Lit4, this.lambda$Fn6);
+         this.addToGlobalVars(Lit4, this.showProcThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, ""), $result);
       } else {
-         this.addToGlobalVars(Lit5, this.lambda$Fn5);
+         this.addToGlobalVars(Lit5, this.siteThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, ""), $result);
       } else {
-         this.addToGlobalVars(Lit6, lambda$Fn8);
+         this.addToGlobalVars(Lit6, seasonThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -300,7 +300,7 @@ public class Screen4 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "Responsive", Lit15);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "Tippen", Lit15), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn9));
+         this.addToFormDoAfterCreation(new Promise(screenSetupThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -317,23 +317,23 @@ public class Screen4 extends Form implements Runnable {
 
       this.tippImg = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, lambda$Fn10), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit30, tippImgInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit31, Lit30, lambda$Fn11);
+         this.addToComponents(Lit0, Lit31, Lit30, tippImgInitAlt);
       }
 
       this.sep1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn12), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, sep1Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit34, Lit33, lambda$Fn13);
+         this.addToComponents(Lit0, Lit34, Lit33, sep1InitAlt);
       }
 
       this.tippLbl = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, tippLblInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit37, Lit36, lambda$Fn15);
+         this.addToComponents(Lit0, Lit37, Lit36, tippLblInitAlt);
       }
 
       this.Web1 = null;
@@ -358,35 +358,35 @@ public class Screen4 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
-   public Object lambda4proc(Object $season) throws Throwable {
+   public Object siteBody(Object $season) throws Throwable {
       return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://www.season-data.example/wp/BLDE", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($season instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit43), " is not bound in the current context"), "Unbound Variable") : $season, Lit44, Lit45), Lit46, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($season instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit43), " is not bound in the current context"), "Unbound Variable") : $season, Lit47, Lit45), Lit48, "segment"), "/"), Lit49, "join");
    }
 
-   public Procedure lambda3() {
-      return this.lambda$Fn4;
+   public Procedure siteProcValue() {
+      return this.siteProc;
    }
 
-   public Object lambda7proc(Object $text) throws Throwable {
+   public Object showBody(Object $text) throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit50, $text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : $text, Lit15);
    }
 
-   public Procedure lambda6() {
-      return this.lambda$Fn7;
+   public Procedure showProcValue() {
+      return this.showProc;
    }
 
-   public String lambda5() {
+   public String emptySiteValue() {
       return "";
    }
 
-   static String lambda8() {
+   static String emptySeasonValue() {
       return "";
    }
 
-   static Object lambda9() throws Throwable {
+   static Object screenSetupBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit9);
@@ -411,32 +411,32 @@ public class Screen4 extends Form implements Runnable {
       return runtime.callComponentMethod(Lit39, Lit57, LList.Empty, LList.Empty);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object tippImgProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit58, Lit59, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit60, Boolean.TRUE, Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit61, Lit62, Lit9);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object tippImgPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit58, Lit59, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit30, Lit60, Boolean.TRUE, Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit61, Lit62, Lit9);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object sep1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit58, Lit13, Lit9);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object sep1PropsAlt() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit58, Lit13, Lit9);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object tippLblProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit63, Lit64, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit61, Lit65, Lit9);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object tippLblPropsAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit63, Lit64, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit61, Lit65, Lit9);
    }
@@ -449,7 +449,7 @@ public class Screen4 extends Form implements Runnable {
       frame.$responseContent = runtime.sanitizeComponentData($responseContent);
       frame.$responseCode = responseCode;
       runtime.setThisForm();
-      return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn15, frame.lambda$Fn16}) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : frame.$responseContent) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "");
+      return runtime.processAndDelayed$V(new Object[]{frame.compareResponseCodeThunk, frame.compareResponseContentThunk}) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : frame.$responseContent) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "");
    }
 
    public String getSimpleName(Object object) {
@@ -627,7 +627,7 @@ public class Screen4 extends Form implements Runnable {
 
          try {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(Lit2, lambda$Fn2);
+            this.addToGlobalVars(Lit2, nullValueThunk);
             Pair thunkPair;
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
