@@ -342,10 +342,9 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 19, Lit170, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 20, Lit171, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 21, Lit172, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 22, null, 0);
+      nullValueThunk = new ModuleMethod(frame, 22, null, 0);
       // The source location is kept only so errors from this thunk can be traced.
-      nullThunk.setProperty("source-location", "/tmp/runtime368455447623131688.scm:658");
-      nullValueThunk = nullThunk;
+      nullValueThunk.setProperty("source-location", "/tmp/runtime368455447623131688.scm:658");
       this.$define = new ModuleMethod(frame, 23, "$define", 0);
       displayProcValueThunk = new ModuleMethod(frame, 24, null, 0);
       seasonUrlUpdateProcThunk = new ModuleMethod(frame, 25, null, 0);
@@ -430,8 +429,7 @@ public class Screen1 extends Form implements Runnable {
       // after the screen symbol, the second adds "-global-vars", for example
       // "Screen1-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       currentScreen = null;
       this.form$Mnname$Mnsymbol = Lit0;
       // All four queues start empty. Every add-to method conses onto the front, and $define
@@ -1056,12 +1054,10 @@ public class Screen1 extends Form implements Runnable {
    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
       Screen1$frame0 frame = new Screen1$frame0();
       runtime.sanitizeComponentData($url);
-      Object responseCode = runtime.sanitizeComponentData($responseCode);
+      frame.$responseCode = runtime.sanitizeComponentData($responseCode);
       runtime.sanitizeComponentData($responseType);
       frame.$responseContent = runtime.sanitizeComponentData($responseContent);
-      frame.$responseCode = responseCode;
       runtime.setThisForm();
-      Object result;
       // Both checks held by the frame must pass before the response is used as the season table.
       if (runtime.processAndDelayed$V(new Object[]{frame.compareResponseCodeThunk, frame.compareResponseContentThunk}) != Boolean.FALSE) {
          // The response body is parsed as a CSV table into g$seasonlist, one list per row. This
@@ -1073,13 +1069,12 @@ public class Screen1 extends Form implements Runnable {
          // it appears in the picker.
          runtime.setAndCoerceProperty$Ex(Lit118, Lit145, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit146);
          // The display is rebuilt only after the picker has its items.
-         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
       } else {
          // The alert text is shown before the application closes, in that order.
          runtime.callComponentMethod(Lit147, Lit148, LList.list1("Fehler bei Saisonermittlung !"), Lit149);
-         result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
-      return result;
    }
 
    /**
@@ -1090,10 +1085,9 @@ public class Screen1 extends Form implements Runnable {
    public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
       Screen1$frame1 frame = new Screen1$frame1();
       runtime.sanitizeComponentData($url);
-      Object responseCode = runtime.sanitizeComponentData($responseCode);
+      frame.$responseCode = runtime.sanitizeComponentData($responseCode);
       runtime.sanitizeComponentData($responseType);
       frame.$responseContent = runtime.sanitizeComponentData($responseContent);
-      frame.$responseCode = responseCode;
       runtime.setThisForm();
       return runtime.processAndDelayed$V(new Object[]{frame.compareResponseCodeThunk, frame.compareResponseContentThunk}) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit72, Lit79, frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit137), " is not bound in the current context"), "Unbound Variable") : frame.$responseContent, Lit20) : runtime.setAndCoerceProperty$Ex(Lit72, Lit79, "", Lit20);
    }
@@ -1193,7 +1187,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -1203,7 +1196,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1231,11 +1224,10 @@ public class Screen1 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  boolean isForm = this == componentObject;
                   // Only a PermissionNeeded event on the form itself is reported as an error.
                   // Every other permission failure goes to PermissionDenied with the permission
                   // that was needed.
-                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1277,8 +1269,7 @@ public class Screen1 extends Form implements Runnable {
             // the blocks stopped on purpose
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1481,11 +1472,8 @@ public class Screen1 extends Form implements Runnable {
    // Joins the names of the given symbols into one symbol.
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       // A non-symbol argument raises WrongType before anything is joined.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1508,7 +1496,7 @@ public class Screen1 extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;

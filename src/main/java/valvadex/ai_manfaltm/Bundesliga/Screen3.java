@@ -284,9 +284,8 @@ public class Screen3 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, Lit123, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit124, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit125, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime368455447623131688.scm:658");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime368455447623131688.scm:658");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       showProc = new ModuleMethod(frame, 20, null, 0);
       showProcThunk = new ModuleMethod(frame, 21, null, 0);
@@ -357,8 +356,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       currentScreen = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -987,7 +985,6 @@ public class Screen3 extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -997,7 +994,7 @@ public class Screen3 extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1020,8 +1017,7 @@ public class Screen3 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  boolean isForm = this == componentObject;
-                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1054,8 +1050,7 @@ public class Screen3 extends Form implements Runnable {
             // the blocks stopped on purpose
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

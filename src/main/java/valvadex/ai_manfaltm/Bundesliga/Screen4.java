@@ -207,9 +207,8 @@ public class Screen4 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 17, Lit77, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 18, Lit78, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 19, Lit79, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 20, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime368455447623131688.scm:658");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 20, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime368455447623131688.scm:658");
       this.$define = new ModuleMethod(frame, 21, "$define", 0);
       this.siteProc = new ModuleMethod(frame, 22, Lit3, 4097);
       this.siteProcThunk = new ModuleMethod(frame, 23, null, 0);
@@ -253,8 +252,7 @@ public class Screen4 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       currentScreen = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -444,10 +442,9 @@ public class Screen4 extends Form implements Runnable {
    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
       Screen4$frame0 frame = new Screen4$frame0();
       runtime.sanitizeComponentData($url);
-      Object responseCode = runtime.sanitizeComponentData($responseCode);
+      frame.$responseCode = runtime.sanitizeComponentData($responseCode);
       runtime.sanitizeComponentData($responseType);
       frame.$responseContent = runtime.sanitizeComponentData($responseContent);
-      frame.$responseCode = responseCode;
       runtime.setThisForm();
       return runtime.processAndDelayed$V(new Object[]{frame.compareResponseCodeThunk, frame.compareResponseContentThunk}) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : frame.$responseContent) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), "");
    }
@@ -506,7 +503,6 @@ public class Screen4 extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -516,7 +512,7 @@ public class Screen4 extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -539,8 +535,7 @@ public class Screen4 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  boolean isForm = this == componentObject;
-                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -573,8 +568,7 @@ public class Screen4 extends Form implements Runnable {
             // the blocks stopped on purpose
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
