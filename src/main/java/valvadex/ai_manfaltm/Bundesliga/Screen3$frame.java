@@ -651,16 +651,9 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      try
-      {
-        // Compared by identity with Boolean.FALSE, so only that exact object gives false; null, a
-        // string or any other value counts as true.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // Compared by identity with Boolean.FALSE, so only that exact object gives false; null, a
+      // string or any other value counts as true.
+      notAlreadyHandled = arg3 != Boolean.FALSE;
       try
       {
         genericArgs = (Object[])arg4;
