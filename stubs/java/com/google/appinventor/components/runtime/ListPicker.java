@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -13,8 +14,8 @@ public class ListPicker extends Button {
    private String[] elements = new String[0];
    private String selection = "";
    private String title = "";
-   private int itemBackgroundColor = 0xFFFFFFFF;
-   private int itemTextColor = 0xFF000000;
+   private int itemBackgroundColor = Color.WHITE;
+   private int itemTextColor = Color.BLACK;
 
    public ListPicker(Form container) {
       super(container);

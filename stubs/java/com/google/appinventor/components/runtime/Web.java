@@ -32,7 +32,7 @@ public class Web extends AndroidComponent {
             int code = connection.getResponseCode();
             String type = connection.getContentType() == null ? "" : connection.getContentType();
             String content;
-            try (InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            try (InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream()) {
                content = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             new Handler(Looper.getMainLooper()).post(() -> fire("GotText", requested, code, type, content));
